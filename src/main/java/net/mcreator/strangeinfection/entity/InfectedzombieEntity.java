@@ -1,0 +1,99 @@
+package net.mcreator.strangeinfection.entity;
+
+import net.mcreator.strangeinfection.procedures.InfectedzombieEntityDiesProcedure;
+import net.mcreator.strangeinfection.procedures.InfectedzombieThisEntityKillsAnotherOneProcedure;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1613;
+import net.minecraft.class_1642;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_7923;
+
+public class InfectedzombieEntity extends class_1588 {
+
+	public InfectedzombieEntity(class_1299<InfectedzombieEntity> type, class_1937 world) {
+		super(type, world);
+		// Set after super so it overrides the superclass value. It is 14 for this mob.
+		field_6194 = 14;
+		method_5977(false);
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
+			@Override
+			protected boolean method_53715(class_1309 enemy) {
+				// Reach rule: the squared distance must be below this mob's width squared plus the
+				// target's width, and the target must be seen. For example, widths 0.6 and 0.6
+				// give 0.96.
+				return this.method_28347() && this.field_6503.method_5858(enemy) < this.field_6503.method_17681() * this.field_6503.method_17681() + enemy.method_17681()
+						&& this.field_6503.method_5985().method_6369(enemy);
+			}
+		});
+		this.field_6201.method_6277(2, new class_1379(this, 1.0));
+		this.field_6185.method_6277(3, new class_1399(this, new Class[]{}));
+		// Three target goals, in order: class_1657, class_1613, class_1642. All three take the
+		// same false, true flags.
+		this.field_6185.method_6277(4, new class_1400(this, class_1657.class, false, true));
+		this.field_6185.method_6277(5, new class_1400(this, class_1613.class, false, true));
+		this.field_6185.method_6277(6, new class_1400(this, class_1642.class, false, true));
+		this.field_6201.method_6277(7, new class_1376(this));
+		this.field_6201.method_6277(8, new class_1347(this));
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 damagesource) {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+	}
+
+	@Override
+	public void method_6078(class_1282 source) {
+		super.method_6078(source);
+		// Runs after super has finished. The procedure gets only the world and position, never the
+		// damage source.
+		InfectedzombieEntityDiesProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
+	}
+
+	@Override
+	public void method_5716(class_1297 entity, class_1282 damageSource) {
+		super.method_5716(entity, damageSource);
+		// Also passes the killed entity, after super has handled the kill.
+		InfectedzombieThisEntityKillsAnotherOneProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entity);
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.28);
+		builder = builder.method_26868(class_5134.field_23716, 24);
+		builder = builder.method_26868(class_5134.field_23724, 2.5);
+		builder = builder.method_26868(class_5134.field_23721, 5);
+		builder = builder.method_26868(class_5134.field_23717, 24);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		// Beyond the skeleton's set, this adds field_23718 and field_23722 on top of the
+		// class_1308 defaults.
+		builder = builder.method_26868(class_5134.field_23718, 0.5);
+		builder = builder.method_26868(class_5134.field_23722, 0.2);
+		return builder;
+	}
+}
