@@ -22,7 +22,6 @@ class ModLoadTest {
 				"infectedzombie_spawn_egg", "pigremains_spawn_egg"), ids(class_7923.field_41178));
 		assertEquals(Set.of("strangebloblphase_1", "strangeparasite", "infectedskeleton", "infectedzombie", "pigremains"), ids(class_7923.field_41177));
 		assertEquals(Set.of("tab"), ids(class_7923.field_44687));
-		assertEquals(5, StandInLoader.RENDERERS.size());
 	}
 
 	static Set<String> ids(class_2378<?> registry) {

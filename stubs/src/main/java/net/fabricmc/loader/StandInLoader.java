@@ -47,7 +47,7 @@ public final class StandInLoader {
 		return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
 	}
 
-	public static <S extends class_10042> class_2960 texture(class_927<?, S, ?> renderer) {
+	private static <S extends class_10042> class_2960 texture(class_927<?, S, ?> renderer) {
 		return renderer.method_3885(renderer.method_55269());
 	}
 
