@@ -5,7 +5,6 @@ public class class_1297 {
 	private final class_1299<?> type;
 	private final class_1937 world;
 	private double x, y, z;
-	private double velocityX, velocityY, velocityZ;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -34,10 +33,8 @@ public class class_1297 {
 		this.z = z;
 	}
 
+	/** Sets the velocity: with no physics in the stand-in, nothing moves. */
 	public void method_18800(double x, double y, double z) {
-		velocityX = x;
-		velocityY = y;
-		velocityZ = z;
 	}
 
 	public float method_17681() {

@@ -5,7 +5,6 @@ public class class_1308 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355();
 	public final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
-	private boolean aiDisabled;
 
 	public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -16,8 +15,8 @@ public class class_1308 extends class_1309 {
 	protected void method_5959() {
 	}
 
+	/** Turns the mob's AI off or on: with no AI ticks in the stand-in, nothing reads it. */
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	public Sight method_5985() {
