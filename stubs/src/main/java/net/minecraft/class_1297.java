@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): a type, a world, a position and a velocity.
+// Stand-in for Minecraft's Entity (class_1297): a type, a world and a position.
 package net.minecraft;
 
 public class class_1297 {
