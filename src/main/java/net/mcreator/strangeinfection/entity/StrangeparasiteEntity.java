@@ -72,14 +72,14 @@ public class StrangeparasiteEntity extends class_1588 {
      * Возвращает звук, проигрываемый, когда существо получает урон.
      */
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     /**
      * Возвращает звук, воспроизводимый в случае смерти
      */
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     /**

@@ -53,7 +53,7 @@ public class StrangeInfectionModEntities {
 			class_1299.class_1300<T> entityTypeBuilder) {
 		// The registry entry and the key given to method_5905 are both built from registryname
 		// under "strange_infection", so they always match.
-		return (class_1299<T>) class_2378.method_10230(
+		return class_2378.method_10230(
 				class_7923.field_41177, class_2960.method_60655("strange_infection", registryname),
 				entityTypeBuilder.method_5905(
 						class_5321.method_29179(class_7924.field_41266,

@@ -59,7 +59,7 @@ public class InfectedzombieThisEntityKillsAnotherOneProcedure {
 			}
 		}
 		// This loop runs exactly once.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// The target is one block along +x from the kill position, not the position itself.
 			class_2338 _pos = class_2338.method_49637(x + 1, y, z);
 			class_2680 _bs = StrangeInfectionModBlocks.INFECTEDGRASS.method_9564();
