@@ -71,7 +71,7 @@ public class StrangeparasiteEntity extends class_1588 {
     /**
      * Возвращает звук, проигрываемый, когда существо получает урон.
      */
-    public class_3414 method_6011(class_1282 ds) {
+    public class_3414 method_6011(class_1282 damagesource) {
         return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
