@@ -68,7 +68,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
-class CommonJobsTest {
+class StrangeInfectionModTest {
 	static final class_2338 BESIDE = new class_2338(4, 64, 5);
 
 	@BeforeAll

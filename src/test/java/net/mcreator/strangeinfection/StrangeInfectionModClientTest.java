@@ -12,7 +12,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_927;
 
-class ClientJobsTest {
+class StrangeInfectionModClientTest {
 	@SuppressWarnings("unchecked")
 	private static <T extends class_1308, S extends class_10042> class_2960 draw(class_927<T, S, ?> renderer, class_1308 mob) {
 		S state = renderer.method_55269();
@@ -27,7 +27,7 @@ class ClientJobsTest {
 		StandInLoader.load();
 		assertEquals(5, StandInLoader.RENDERERS.size());
 		StandInLoader.RENDERERS.forEach((type, renderer) -> {
-			class_2960 texture = draw(renderer, (class_1308) CommonJobsTest.create(type, new class_1937(true)));
+			class_2960 texture = draw(renderer, (class_1308) StrangeInfectionModTest.create(type, new class_1937(true)));
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 		});
 	}
