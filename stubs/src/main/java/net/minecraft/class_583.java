@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's EntityModel (class_583): a baked part tree posed from a render state.
+// Stand-in for Minecraft's EntityModel (class_583): built from a baked part tree and posed from a render state; the stand-in draws nothing, so it keeps neither.
 package net.minecraft;
 
 public abstract class class_583<S extends class_10042> {
-	protected final class_630 root;
-
 	protected class_583(class_630 root) {
-		this.root = root;
 	}
 
 	public void method_2819(S state) {
